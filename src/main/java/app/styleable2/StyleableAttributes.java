@@ -1004,7 +1004,7 @@ public final class StyleableAttributes {
 
     // Same single value as attrGroup60. The two are separate array objects, so attrGroup59 ==
     // attrGroup60 is false while Arrays.equals returns true. Writing an element of one leaves the
-    // other unchanged. 2130969458 also ends attrGroup61 and attrGroup62.
+    // other unchanged. 2130969458 also starts attrGroup61 and ends attrGroup62.
     public static final int[] attrGroup59 = {
             2130969458 };
 

@@ -1996,8 +1996,8 @@ public final class StyleableAttrs {
             2130969885
     };
     /**
-     * This array holds 30 ids. attrSetTwoLowerU holds these ids plus 2130968634, 2130969693 and
-     * 2130969695, so their indexes differ from here.
+     * This array holds 30 ids. attrSetTwoLowerU holds these ids plus 2130968634, 2130968668,
+     * 2130969693 and 2130969695, so their indexes differ from here.
      */
     public static final int[] attrSetOneUpperO = {
             2130968618,
@@ -2316,7 +2316,8 @@ public final class StyleableAttrs {
     };
     /**
      * This array holds 26 ids. 2130968634 at index 2 pushes every later id one place beyond its
-     * position in attrSetOneUpperN.
+     * position in attrSetOneUpperN, and 2130969693 and 2130969695 each add one more place to the
+     * ids after them.
      */
     public static final int[] attrSetTwoLowerT = {
             2130968618,
@@ -2501,7 +2502,7 @@ public final class StyleableAttrs {
             2130969816
     };
     /**
-     * This array holds 63 ids, the most of any here. Its three 1684xxxxx ids come first, so
+     * This array holds 63 ids. Its three 1684xxxxx ids come first, so
      * 2130968691 is index 3.
      */
     public static final int[] attrSetTwoUpperD = {
