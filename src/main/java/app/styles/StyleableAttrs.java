@@ -2502,8 +2502,7 @@ public final class StyleableAttrs {
             2130969816
     };
     /**
-     * This array holds 63 ids. Its three 1684xxxxx ids come first, so
-     * 2130968691 is index 3.
+     * This array holds 63 ids. Its three 1684xxxxx ids come first, so 2130968691 is index 3.
      */
     public static final int[] attrSetTwoUpperD = {
             16842766,
